@@ -499,7 +499,7 @@ public class YoutubersMod implements IFuelHandler, IWorldGenerator {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_0.instance = instance;
-		mcreator_xisburgue.instance = instance;
+		mcreator_1.instance = instance;
 		mcreator_2.instance = instance;
 		mcreator_3.instance = instance;
 		mcreator_4.instance = instance;

@@ -1,0 +1,5 @@
+/* Stand-in for FML's FMLServerStartingEvent: a lifecycle stage the loader hands to the mod. */
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
