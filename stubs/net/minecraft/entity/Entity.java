@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
@@ -22,7 +21,6 @@ public class Entity {
 	public final List<ItemStack> capturedDrops = new ArrayList<>();
 
 	public Entity(World world) {
-		field_70170_p = world;
 	}
 
 	public void func_70077_a(EntityLightningBolt bolt) {
