@@ -11,7 +11,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
@@ -30,7 +29,7 @@ public class ChannelHandlerYoutubersMod extends FMLIndexedMessageToMessageCodec<
 
 		switch (FMLCommonHandler.instance().getEffectiveSide()) {
 		case CLIENT:
-			packet.executeClient(Minecraft.func_71410_x().field_71439_g);
+			packet.executeClient(YoutubersMod.proxy.getClientPlayer());
 			break;
 		case SERVER:
 			// The sender comes from the channel attribute FML sets, and the cast assumes the

@@ -1,10 +1,16 @@
 /*
- * The proxy FML gives a dedicated server: it has no renderers to register.
+ * The proxy FML gives a dedicated server: it has no renderers and no local player.
  */
 package mod.mcreator;
+
+import net.minecraft.entity.player.EntityPlayer;
 
 public class CommonProxyYoutubersMod {
 
 	public void registerRenderers(YoutubersMod ins) {
+	}
+
+	public EntityPlayer getClientPlayer() {
+		return null;
 	}
 }

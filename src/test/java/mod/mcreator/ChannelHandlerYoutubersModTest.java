@@ -69,6 +69,7 @@ public class ChannelHandlerYoutubersModTest {
 		EntityPlayer local = new EntityPlayer(new World(0));
 		Minecraft.func_71410_x().field_71439_g = local;
 		FMLCommonHandler.instance().side = Side.CLIENT;
+		YoutubersMod.proxy = new ClientProxyYoutubersMod();
 		channel.writeInbound(bytes);
 		TestPacket onClient = channel.readInbound();
 		assertEquals(7, onClient.a);
