@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Entity: position, fire, lightning and the items it drops. */
+/* Stand-in for Minecraft's Entity: fire, lightning and the items it drops. */
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -11,9 +11,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public boolean field_70178_ae;
 	public Random rand = new Random();
 	public int fire;

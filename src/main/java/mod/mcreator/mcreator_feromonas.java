@@ -112,7 +112,7 @@ public class mcreator_feromonas {
 		public Entityferomonas(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 11;
+			this.field_70728_aV = 11;
 			this.field_70178_ae = true;
 			// Calls the override below from the constructor, so every new instance gets that
 			// ItemStack in slot 0.
@@ -124,8 +124,7 @@ public class mcreator_feromonas {
 		}
 
 		protected void func_70600_l(int p_70600_1_) {
-			int drop = 1;
-			func_145779_a(Items.field_151043_k, drop);
+			func_145779_a(Items.field_151043_k, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -136,7 +135,7 @@ public class mcreator_feromonas {
 		 * Always drops one of that item with damage 0, whatever recentlyHit and lootingLevel are.
 		 */
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
-			func_70099_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) 0), (float) 0);
+			func_70099_a(new ItemStack(Items.field_151144_bL, 1, 0), 0);
 		}
 
 		protected String func_70639_aQ() {
@@ -153,41 +152,21 @@ public class mcreator_feromonas {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityferomonas entityferomonas = this;
 		}
 
 		@Override
 		protected void func_70069_a(float l) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(l);
-			Entityferomonas entityferomonas = this;
 		}
 
 		public void onCriticalHit(Entity entity2) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityferomonas entityferomonas = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityferomonas entityferomonas = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity2) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityferomonas entityferomonas = this;
 			return true;
 		}
 
