@@ -70,16 +70,15 @@ public class mcreator_feromonas {
 
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entityferomonas.class, new RenderBiped(new ModelBiped(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Feromonas.png");
 			}
 
-			public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8,
-					float par9) {
-				super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+			public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+				super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 				// After the normal draw, the mob is handed to BossStatus every frame; the cast
 				// holds because this renderer is registered only for the nested entity class.
-				BossStatus.func_82824_a((Entityferomonas) par1EntityLiving, false);
+				BossStatus.func_82824_a((Entityferomonas) entity, false);
 			}
 		});
 	}
@@ -123,7 +122,7 @@ public class mcreator_feromonas {
 			func_70062_b(0, new ItemStack(Items.field_151040_l));
 		}
 
-		protected void func_70600_l(int p_70600_1_) {
+		protected void func_70600_l(int chance) {
 			func_145779_a(Items.field_151043_k, 1);
 		}
 
@@ -155,18 +154,18 @@ public class mcreator_feromonas {
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
-		public void onCriticalHit(Entity entity2) {
+		public void onCriticalHit(Entity entity) {
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 		}
 
 		@Override
-		public boolean func_70085_c(EntityPlayer entity2) {
+		public boolean func_70085_c(EntityPlayer player) {
 			return true;
 		}
 
