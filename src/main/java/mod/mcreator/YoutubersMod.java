@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
-@Mod(modid = "YoutubersMod", version = "1.0.2")
+@Mod(modid = YoutubersMod.MODID, version = YoutubersMod.VERSION)
 public class YoutubersMod implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "YoutubersMod";
 	public static final String VERSION = "1.0.2";
