@@ -10,8 +10,8 @@ import net.minecraft.entity.player.EntityPlayer;
 public class ClientProxyYoutubersMod extends CommonProxyYoutubersMod {
 
 	@Override
-	public void registerRenderers(YoutubersMod ins) {
-		ins.mcreator_7.registerRenderers();
+	public void registerRenderers(YoutubersMod mod) {
+		mod.mcreator_7.registerRenderers();
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class CommonProxyYoutubersMod {
 
-	public void registerRenderers(YoutubersMod ins) {
+	public void registerRenderers(YoutubersMod mod) {
 	}
 
 	public EntityPlayer getClientPlayer() {
